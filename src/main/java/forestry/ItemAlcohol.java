@@ -1,0 +1,16 @@
+package forestry;
+
+import unnamed.jc;
+
+public class ItemAlcohol extends ItemForestryFood {
+
+	/**
+	 * Always edible, with heal value 1; jc.k.H is applied only with the given chance.
+	 */
+	public ItemAlcohol(int i, int health, float chance) {
+		super(i, 1);
+		setAlwaysEdible();
+		setPotionEffect(jc.k.H, 25, 0, chance);
+	}
+
+}

@@ -1,0 +1,31 @@
+package forestry;
+
+import unnamed.cq;
+import unnamed.jm;
+
+public class ItemBeehive extends cq {
+
+	public ItemBeehive(int i) {
+		super(i);
+        this.f(0);
+        this.a(true);
+	}
+
+    public int a(int i)
+    {
+        // Placement metadata equals the argument passed in.
+        return this.getPlacedBlockMetadata(i);
+    }
+
+    public int getPlacedBlockMetadata(int i)
+    {
+        return i;
+    }
+
+    public String a(jm itemstack)
+    {
+        // If itemstack.h() returns 2, the name key is tile.beehive.2.
+        return "tile.beehive." + itemstack.h();
+    }
+
+}

@@ -1,0 +1,25 @@
+package forestry;
+
+import unnamed.cq;
+import unnamed.jm;
+
+public class ItemMill extends cq {
+
+	public ItemMill(int i) {
+		super(i);
+        this.f(0);
+        this.a(true);
+	}
+
+    public int a(int i)
+    {
+        // Returns its argument unchanged; if itemstack.h() is 1, the name key is tile.mill.1.
+        return i;
+    }
+
+    public String a(jm itemstack)
+    {
+        return "tile.mill." + itemstack.h();
+    }
+
+}

@@ -1,0 +1,25 @@
+package forestry;
+
+import unnamed.cq;
+import unnamed.jm;
+
+public class ItemResource extends cq {
+
+	public ItemResource(int i) {
+		super(i);
+        this.f(0);
+        this.a(true);
+	}
+
+    public int a(int i)
+    {
+        // Returns its argument unchanged; if itemstack.h() is 0, the name key is tile.resource.0.
+        return i;
+    }
+
+    public String a(jm itemstack)
+    {
+        return "tile.resource." + itemstack.h();
+    }
+
+}

@@ -1,0 +1,25 @@
+package forestry;
+
+import unnamed.cq;
+import unnamed.jm;
+
+public class ItemSoil extends cq {
+
+	public ItemSoil(int i) {
+		super(i);
+        this.f(0);
+        this.a(true);
+	}
+
+    public int a(int i)
+    {
+        // Returns its argument unchanged; if itemstack.h() is 2, the name key is tile.soil.2.
+        return i;
+    }
+
+    public String a(jm itemstack)
+    {
+        return "tile.soil." + itemstack.h();
+    }
+
+}
