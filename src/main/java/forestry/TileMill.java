@@ -1,0 +1,5 @@
+package forestry;
+
+public class TileMill extends TileMachine {
+
+}

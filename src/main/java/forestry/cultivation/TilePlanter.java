@@ -1,0 +1,7 @@
+package forestry.cultivation;
+
+import forestry.TileMachine;
+
+public class TilePlanter extends TileMachine {
+
+}

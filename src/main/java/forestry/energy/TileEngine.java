@@ -1,0 +1,7 @@
+package forestry.energy;
+
+import forestry.TileMachine;
+
+public class TileEngine extends TileMachine {
+
+}

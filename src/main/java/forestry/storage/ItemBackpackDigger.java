@@ -1,0 +1,25 @@
+package forestry.storage;
+
+import forestry.GuiProxy;
+import forestry.config.ForestryItem;
+
+import unnamed.hk;
+import unnamed.jm;
+
+public class ItemBackpackDigger extends ItemBackpack {
+
+	public ItemBackpackDigger(int i) {
+		super(i);
+	}
+
+	@Override
+	public void openGui(hk player, jm itemstack) {
+		GuiProxy.openBackpackDiggerGUI(player, new BackpackInventory(15, itemstack));
+	}
+
+	@Override
+	public boolean isBackpack(jm itemstack) {
+		return itemstack != null && itemstack.c == ForestryItem.diggerBackpack.bN;
+	}
+
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Stand-in for the host game's item of a block: it names itself after its block and places the
+ * block with the metadata that a(int) gives for the stack's damage. Not the host game itself.
+ */
+public class cq extends hg {
+
+	private final int blockId;
+
+	public cq(int i) {
+		super(i);
+		blockId = i + 256;
+	}
+
+	public int a(int damage) {
+		return 0;
+	}
+
+	public String a(jm itemstack) {
+		return ud.blocksList[blockId].getBlockName();
+	}
+
+	public boolean a(jm itemstack, hk entityplayer, fq world, int i, int j, int k, int l) {
+		int[] offset = {0, -1, 0, 1, 0, 0, 0, 0, -1, 0, 0, 1, -1, 0, 0, 1, 0, 0};
+		i += offset[l * 3];
+		j += offset[l * 3 + 1];
+		k += offset[l * 3 + 2];
+		if (itemstack.a <= 0 || !world.f(i, j, k))
+			return false;
+		world.a(i, j, k, blockId, a(itemstack.h()));
+		itemstack.a--;
+		return true;
+	}
+}
