@@ -22,7 +22,7 @@ public class cq extends hg {
 	}
 
 	public boolean a(jm itemstack, hk entityplayer, fq world, int i, int j, int k, int l) {
-		int[] offset = {0, -1, 0, 1, 0, 0, 0, 0, -1, 0, 0, 1, -1, 0, 0, 1, 0, 0};
+		int[] offset = {0, -1, 0, 0, 1, 0, 0, 0, -1, 0, 0, 1, -1, 0, 0, 1, 0, 0};
 		i += offset[l * 3];
 		j += offset[l * 3 + 1];
 		k += offset[l * 3 + 2];
