@@ -274,6 +274,7 @@ public class MachineApiary extends Machine {
 
 		// One cycle scans the whole 9x3x9 area. resetIterator afterwards makes the next cycle
 		// start again from the origin.
+		hasFlower = false;
 		while (!isFinished) {
 			advanceIterator();
 			Vect posBlock = posCurrent.add(tile.Coords());
