@@ -49,6 +49,15 @@ public class ApiaryTest {
 		return ItemBee.getHealth(tile.c_(0).h());
 	}
 
+	/** An apiary with a princess and drones, bred for the given ticks. */
+	private static TileMachine breeding(fq world, int drones, int ticks) {
+		TileMachine tile = Host.place(world, 0);
+		tile.a(0, bee(ForestryItem.beePrincess, 1, 20));
+		tile.a(1, bee(ForestryItem.beeDrone, drones, 20));
+		Host.tick(world, ticks);
+		return tile;
+	}
+
 	private static TileMachine reload(fq world, TileMachine tile) {
 		nu nbttagcompound = new nu();
 		tile.writeToNBT(nbttagcompound);
@@ -67,8 +76,7 @@ public class ApiaryTest {
 		Host.tick(world, 1);
 		assertEquals(EnumErrorCode.NODRONE, tile.machine.getErrorState());
 
-		tile.a(1, bee(ForestryItem.beeDrone, 1, 20));
-		Host.tick(world, 99);
+		tile = breeding(world, 1, 99);
 		assertEquals(ForestryItem.beePrincess.bN, tile.c_(0).c);
 		Host.tick(world, 1);
 		assertEquals(ForestryItem.beeQueen.bN, tile.c_(0).c);
@@ -159,11 +167,7 @@ public class ApiaryTest {
 	@Test
 	public void breedingProgressSurvivesSaveAndLoad() {
 		fq world = Host.world(km.plains);
-		TileMachine tile = Host.place(world, 0);
-		tile.a(0, bee(ForestryItem.beePrincess, 1, 20));
-		tile.a(1, bee(ForestryItem.beeDrone, 2, 20));
-		Host.tick(world, 50);
-		tile = reload(world, tile);
+		TileMachine tile = reload(world, breeding(world, 2, 50));
 		assertEquals(2, tile.c_(1).a);
 		Host.tick(world, 49);
 		assertEquals(ForestryItem.beePrincess.bN, tile.c_(0).c);
@@ -214,10 +218,7 @@ public class ApiaryTest {
 	@Test
 	public void rightClickOpensTheApiaryScreenWithItsValues() {
 		fq world = Host.world(km.plains);
-		TileMachine tile = Host.place(world, 0);
-		tile.a(0, bee(ForestryItem.beePrincess, 1, 20));
-		tile.a(1, bee(ForestryItem.beeDrone, 1, 20));
-		Host.tick(world, 10);
+		TileMachine tile = breeding(world, 1, 10);
 		hk player = new hk(world);
 		assertTrue(ForestryBlock.machine.blockActivated(world, 0, 65, 0, player));
 		assertEquals(ForestryCore.convertPacketIdToInt(PacketId.ApiaryGUI), ModLoader.openedGuiId);
