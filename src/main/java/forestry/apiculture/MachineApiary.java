@@ -276,7 +276,6 @@ public class MachineApiary extends Machine {
 		// start again from the origin.
 		hasFlower = false;
 		while (!isFinished) {
-			advanceIterator();
 			Vect posBlock = posCurrent.add(tile.Coords());
 			posBlock = posBlock.add(posOffset);
 
@@ -293,6 +292,7 @@ public class MachineApiary extends Machine {
 				}
 
 			}
+			advanceIterator();
 		}
 
 

@@ -87,7 +87,7 @@ public class ApiaryTest {
 	@Test
 	public void queenWithFlowerWorksEachCycleUntilTheFlowersAreGone() {
 		fq world = Host.world(km.plains);
-		world.a(2, 65, 0, ud.af.bO, 0);
+		world.a(-4, 64, -4, ud.af.bO, 0);
 		TileMachine tile = Host.place(world, 0);
 		tile.a(0, ItemQueen.createQueen(ForestryItem.beeQueen, EnumBeeSpecies.FOREST));
 		int effects = ModLoader.getMinecraftInstance().effects.size();
@@ -106,11 +106,12 @@ public class ApiaryTest {
 				combs += tile.c_(slot).a;
 		assertTrue(combs > 0);
 		for (int x = -4; x <= 4; x++)
-			for (int z = -4; z <= 4; z++)
-				if (world.a(x, 65, z) == ud.ae.bO || world.a(x, 65, z) == ud.af.bO) {
-					flowers++;
-					world.a(x, 65, z, 0, 0);
-				}
+			for (int y = 64; y <= 65; y++)
+				for (int z = -4; z <= 4; z++)
+					if (world.a(x, y, z) == ud.ae.bO || world.a(x, y, z) == ud.af.bO) {
+						flowers++;
+						world.a(x, y, z, 0, 0);
+					}
 		assertTrue(flowers > 1);
 
 		Host.tick(world, Config.beeCycleTicks);
