@@ -169,7 +169,7 @@ public class MachineApiaristChest
   
   public jm decrStackSize(int i, int j)
   {
-    return inventory.c_(i);
+    return inventory.a(i, j);
   }
   
   public void setInventorySlotContents(int i, jm itemstack)

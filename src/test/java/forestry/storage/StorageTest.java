@@ -62,6 +62,8 @@ public class StorageTest {
 		assertEquals(64, tile.extractItem(true, Orientations.XPos).a);
 		assertNull(tile.c_(0));
 		assertEquals(6, tile.c_(1).a);
+		assertEquals(2, tile.a(1, 2).a);
+		assertEquals(4, tile.c_(1).a);
 
 		world.setBlockTileEntity(0, 65, 0, tile);
 		ForestryBlock.machine.blockActivated(world, 0, 65, 0, new hk(world));
