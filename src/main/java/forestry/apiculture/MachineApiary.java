@@ -790,7 +790,7 @@ public class MachineApiary extends Machine {
 				}
 				return true;
 			}
-			else if (inventoryStacks[droneSlot].a < 1) {
+			else if (inventoryStacks[droneSlot].a(stack) && inventoryStacks[droneSlot].a < inventoryStacks[droneSlot].b()) {
 
 				if (doAdd) {
 					int space = inventoryStacks[droneSlot].b() - inventoryStacks[droneSlot].a;

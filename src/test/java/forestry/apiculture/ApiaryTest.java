@@ -185,7 +185,9 @@ public class ApiaryTest {
 		assertEquals(0, princess.a);
 		assertFalse(tile.addItem(bee(ForestryItem.beePrincess, 1, 20), true, Orientations.XPos));
 		assertTrue(tile.addItem(bee(ForestryItem.beeDrone, 1, 20), true, Orientations.XPos));
-		assertFalse(tile.addItem(bee(ForestryItem.beeDrone, 1, 20), true, Orientations.XPos));
+		assertTrue(tile.addItem(bee(ForestryItem.beeDrone, 1, 20), true, Orientations.XPos));
+		assertEquals(2, tile.c_(1).a);
+		assertFalse(tile.addItem(bee(ForestryItem.beeDrone, 1, 0), true, Orientations.XPos));
 		assertFalse(tile.addItem(new jm(ud.x), true, Orientations.XPos));
 		assertEquals(1, tile.getStartInventorySide(0));
 		assertEquals(9, tile.getSizeInventorySide(2));
