@@ -5,10 +5,10 @@ import unnamed.jc;
 public class ItemAlcohol extends ItemForestryFood {
 
 	/**
-	 * Always edible, with heal value 1; jc.k.H is applied only with the given chance.
+	 * Always edible, with the given heal value; jc.k.H is applied only with the given chance.
 	 */
 	public ItemAlcohol(int i, int health, float chance) {
-		super(i, 1);
+		super(i, health);
 		setAlwaysEdible();
 		setPotionEffect(jc.k.H, 25, 0, chance);
 	}

@@ -191,9 +191,9 @@ public class ItemBee
       int chance = mutation.chanceToMutate(babyDominantAllele, babyRecessiveAllele);
       if (chance > 0)
       {
-        // nextInt(100) yields 0-99, so a chance of 10 succeeds on 11 of 100 rolls. A chance of 99
+        // nextInt(100) yields 0-99, so a chance of 10 succeeds on 10 of 100 rolls. A chance of 100
         // or more always succeeds.
-        if (rand.nextInt(100) <= chance)
+        if (rand.nextInt(100) < chance)
         {
           if (mayDiscover) {
             BreedingTracker.getTracker(world).discoverMutation(mutation);

@@ -171,7 +171,7 @@ public class ConfigureItems {
 		ForestryItem.honeyedSlice= (new ItemForestryFood(Config.getOrCreateIntProperty("honeyedSlice", 2, 13035), 10)).a("honeyedSlice").d(55);
 		ForestryItem.shortMead= (new ItemAlcohol(Config.getOrCreateIntProperty("shortMead", 2, 13036), 1, 0.2f)).a("shortMead").d(56);
 		ForestryItem.ambrosia= (new ItemAmbrosia(Config.getOrCreateIntProperty("ambrosia", 2, 13037))).a("ambrosia").d(57);
-		ForestryItem.honeyPot = (new ItemForestryFood(Config.getOrCreateIntProperty("honeyPot", 2, 13056), 2)).a("honeyPot").d(57);
+		ForestryItem.honeyPot = (new ItemForestryFood(Config.getOrCreateIntProperty("honeyPot", 2, 13056), 2)).a("honeyPot").d(58);
 		ForestryItem.cocoaComb= (new ItemForestry(Config.getOrCreateIntProperty("cocoaComb", 2, 13047))).a("cocoaComb").d(65);
 		ForestryItem.apiaristBackpack= (new ItemApiaristBackpack(Config.getOrCreateIntProperty("apiaristBag", 2, 13048))).a("apiaristBag").d(66);
 		ForestryItem.minerBackpack= (new ItemBackpackMiner(Config.getOrCreateIntProperty("minerBag", 2, 13049))).a("minerBag").d(67);
