@@ -8,9 +8,9 @@ public class cq extends hg {
 
 	private final int blockId;
 
-	public cq(int i) {
-		super(i);
-		blockId = i + 256;
+	public cq(int id) {
+		super(id);
+		blockId = id + 256;
 	}
 
 	public int a(int damage) {

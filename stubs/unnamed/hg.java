@@ -31,8 +31,8 @@ public class hg {
 	private String name;
 	private hg containerItem;
 
-	public hg(int i) {
-		bN = 256 + i;
+	public hg(int id) {
+		bN = 256 + id;
 		items[bN] = this;
 	}
 

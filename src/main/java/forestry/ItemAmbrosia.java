@@ -8,8 +8,8 @@ public class ItemAmbrosia extends ItemForestryFood {
 	/**
 	 * Heals 10 and always applies jc.l.H; hasEffect returns true for every stack.
 	 */
-	public ItemAmbrosia(int i) {
-		super(i, 10);
+	public ItemAmbrosia(int id) {
+		super(id, 10);
 		setAlwaysEdible();
 		setPotionEffect(jc.l.H, 60, 0, 1.0F);
 	}

@@ -11,8 +11,8 @@ public class ItemAssemblyKit extends ItemForestry {
 
 	private jm contained;
 
-	public ItemAssemblyKit(int i, jm contained) {
-		super(i);
+	public ItemAssemblyKit(int id, jm contained) {
+		super(id);
 		bO = 1;
 		this.contained = contained;
 	}

@@ -5,8 +5,8 @@ import unnamed.jm;
 
 public class ItemBeehive extends cq {
 
-	public ItemBeehive(int i) {
-		super(i);
+	public ItemBeehive(int id) {
+		super(id);
         this.f(0);
         this.a(true);
 	}

@@ -14,13 +14,13 @@ public class ItemCrated extends ItemGenericCrate implements ITextureProvider {
 
 	
 	
-	public ItemCrated(int i)
+	public ItemCrated(int id)
 	{
-		this(i, null);
+		this(id, null);
 	}
 
-	public ItemCrated(int i, jm contained) {
-		super(i, contained);
+	public ItemCrated(int id, jm contained) {
+		super(id, contained);
 	}
 
     public jm a(jm itemstack, fq world, hk entityplayer)

@@ -9,8 +9,8 @@ import unnamed.hg;
  */
 public class ItemForestry extends hg implements ITextureProvider {
 
-	public ItemForestry(int i) {
-		super(i);
+	public ItemForestry(int id) {
+		super(id);
 		bO = 64;
 	}
 

@@ -2,8 +2,8 @@ package forestry;
 
 public class ItemForestryBucket extends ItemForestry {
 
-	public ItemForestryBucket(int i) {
-		super(i);
+	public ItemForestryBucket(int id) {
+		super(id);
 		bO = 1;
 	}
 

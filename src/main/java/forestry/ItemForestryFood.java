@@ -14,8 +14,8 @@ public class ItemForestryFood extends ItemLiquidContainer {
 	private int potionAmplifier;
 	private float potionEffectProbability;
 
-	public ItemForestryFood(int i, int heal) {
-		super(i, 0);
+	public ItemForestryFood(int id, int heal) {
+		super(id, 0);
 		setDrink(heal, 0.6F);
 	}
 

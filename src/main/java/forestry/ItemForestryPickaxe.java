@@ -46,8 +46,8 @@ public class ItemForestryPickaxe extends ItemForestryTool {
     	ForestryBlock.mill
     	};
 
-	public ItemForestryPickaxe(int i, jm remnants) {
-		super(i, blocksEffectiveAgainst, remnants);
+	public ItemForestryPickaxe(int id, jm remnants) {
+		super(id, blocksEffectiveAgainst, remnants);
 	}
 
 }

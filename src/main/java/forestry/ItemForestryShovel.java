@@ -24,9 +24,9 @@ public class ItemForestryShovel extends ItemForestryTool {
     	ForestryBlock.soil 
     	};
 
-	public ItemForestryShovel(int i, jm remnants)
+	public ItemForestryShovel(int id, jm remnants)
 	{
-		super(i, blocksEffectiveAgainst, remnants);
+		super(id, blocksEffectiveAgainst, remnants);
 	}
 
 }

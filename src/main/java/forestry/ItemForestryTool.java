@@ -16,8 +16,8 @@ public class ItemForestryTool extends ItemForestry implements IDestroyToolHandle
 	private jm remnants;
 	private float efficiencyOnProperMaterial = 6.0F;
 
-	public ItemForestryTool(int i, ud[] blocksEffectiveAgainst, jm remnants) {
-		super(i);
+	public ItemForestryTool(int id, ud[] blocksEffectiveAgainst, jm remnants) {
+		super(id);
 		bO = 1;
 		f(200);
 		this.blocksEffectiveAgainst = blocksEffectiveAgainst;

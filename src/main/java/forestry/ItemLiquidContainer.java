@@ -18,8 +18,8 @@ public class ItemLiquidContainer extends hg implements ITextureProvider {
 	private int healAmount = 0;
 	private float saturationModifier = 0;
 	
-	public ItemLiquidContainer(int i, int iconIndex) {
-		super(i);
+	public ItemLiquidContainer(int id, int iconIndex) {
+		super(id);
 		this.bP = iconIndex;
 	}
 

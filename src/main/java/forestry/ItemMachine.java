@@ -5,8 +5,8 @@ import unnamed.jm;
 
 public class ItemMachine extends cq {
 
-	public ItemMachine(int i) {
-		super(i);
+	public ItemMachine(int id) {
+		super(id);
         this.f(0);
         this.a(true);
 	}

@@ -5,8 +5,8 @@ import unnamed.jm;
 
 public class ItemMill extends cq {
 
-	public ItemMill(int i) {
-		super(i);
+	public ItemMill(int id) {
+		super(id);
         this.f(0);
         this.a(true);
 	}

@@ -5,8 +5,8 @@ import unnamed.jm;
 
 public class ItemResource extends cq {
 
-	public ItemResource(int i) {
-		super(i);
+	public ItemResource(int id) {
+		super(id);
         this.f(0);
         this.a(true);
 	}

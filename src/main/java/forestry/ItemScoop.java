@@ -11,9 +11,9 @@ public class ItemScoop extends ItemForestry {
 
 	private float efficiencyOnProperMaterial;
 
-	public ItemScoop(int i)
+	public ItemScoop(int id)
 	{
-		super(i);
+		super(id);
 		bO = 1;
 		efficiencyOnProperMaterial = 6.0F;
 	    f(10);

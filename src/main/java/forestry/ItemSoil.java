@@ -5,8 +5,8 @@ import unnamed.jm;
 
 public class ItemSoil extends cq {
 
-	public ItemSoil(int i) {
-		super(i);
+	public ItemSoil(int id) {
+		super(id);
         this.f(0);
         this.a(true);
 	}

@@ -9,8 +9,8 @@ import unnamed.jm;
 
 public class ItemTent extends ItemForestry implements ISleepHandler {
 
-	public ItemTent(int i) {
-		super(i);
+	public ItemTent(int id) {
+		super(id);
 	}
 
     @Override

@@ -9,8 +9,8 @@ import unnamed.jm;
 
 public class ItemApiaristBackpack extends ItemBackpack {
 
-	public ItemApiaristBackpack(int i) {
-		super(i);
+	public ItemApiaristBackpack(int id) {
+		super(id);
 	}
 
 	@Override

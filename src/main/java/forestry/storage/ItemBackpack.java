@@ -14,8 +14,8 @@ import unnamed.sg;
  */
 public abstract class ItemBackpack extends ItemForestry {
 
-	public ItemBackpack(int i) {
-		super(i);
+	public ItemBackpack(int id) {
+		super(id);
 		bO = 1;
 	}
 

@@ -8,8 +8,8 @@ import unnamed.jm;
 
 public class ItemBackpackDigger extends ItemBackpack {
 
-	public ItemBackpackDigger(int i) {
-		super(i);
+	public ItemBackpackDigger(int id) {
+		super(id);
 	}
 
 	@Override

@@ -8,8 +8,8 @@ import unnamed.jm;
 
 public class ItemBackpackForester extends ItemBackpack {
 
-	public ItemBackpackForester(int i) {
-		super(i);
+	public ItemBackpackForester(int id) {
+		super(id);
 	}
 
 	@Override

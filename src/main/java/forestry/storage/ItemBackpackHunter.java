@@ -8,8 +8,8 @@ import unnamed.jm;
 
 public class ItemBackpackHunter extends ItemBackpack {
 
-	public ItemBackpackHunter(int i) {
-		super(i);
+	public ItemBackpackHunter(int id) {
+		super(id);
 	}
 
 	@Override

@@ -8,8 +8,8 @@ import unnamed.jm;
 
 public class ItemBackpackMiner extends ItemBackpack {
 
-	public ItemBackpackMiner(int i) {
-		super(i);
+	public ItemBackpackMiner(int id) {
+		super(id);
 	}
 
 	@Override

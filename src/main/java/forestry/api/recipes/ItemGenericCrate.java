@@ -10,8 +10,8 @@ public class ItemGenericCrate extends hg {
 
 	public jm contained;
 
-	public ItemGenericCrate(int i, jm contained) {
-		super(i);
+	public ItemGenericCrate(int id, jm contained) {
+		super(id);
 		this.contained = contained;
 	}
 
