@@ -21,14 +21,14 @@ public class cq extends hg {
 		return ud.blocksList[blockId].getBlockName();
 	}
 
-	public boolean a(jm itemstack, hk entityplayer, fq world, int i, int j, int k, int l) {
+	public boolean a(jm itemstack, hk entityplayer, fq world, int x, int y, int z, int side) {
 		int[] offset = {0, -1, 0, 0, 1, 0, 0, 0, -1, 0, 0, 1, -1, 0, 0, 1, 0, 0};
-		i += offset[l * 3];
-		j += offset[l * 3 + 1];
-		k += offset[l * 3 + 2];
-		if (itemstack.a <= 0 || !world.f(i, j, k))
+		x += offset[side * 3];
+		y += offset[side * 3 + 1];
+		z += offset[side * 3 + 2];
+		if (itemstack.a <= 0 || !world.f(x, y, z))
 			return false;
-		world.a(i, j, k, blockId, a(itemstack.h()));
+		world.a(x, y, z, blockId, a(itemstack.h()));
 		itemstack.a--;
 		return true;
 	}

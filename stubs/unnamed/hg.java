@@ -115,8 +115,8 @@ public class hg {
 		return jq.a;
 	}
 
-	/** Right-click on the face l of the block at i, j, k. */
-	public boolean a(jm itemstack, hk entityplayer, fq world, int i, int j, int k, int l) {
+	/** Right-click on the face side of the block at x, y, z. */
+	public boolean a(jm itemstack, hk entityplayer, fq world, int x, int y, int z, int side) {
 		return false;
 	}
 
@@ -128,8 +128,8 @@ public class hg {
 		return a(itemstack, block);
 	}
 
-	/** Called after the holder broke block id i at j, k, l. */
-	public boolean a(jm itemstack, int i, int j, int k, int l, lx entityliving) {
+	/** Called after the holder broke the block blockId at x, y, z. */
+	public boolean a(jm itemstack, int blockId, int x, int y, int z, lx entityliving) {
 		return false;
 	}
 }

@@ -11,15 +11,15 @@ public class ItemBeehive extends cq {
         this.a(true);
 	}
 
-    public int a(int i)
+    public int a(int damage)
     {
         // Placement metadata equals the argument passed in.
-        return this.getPlacedBlockMetadata(i);
+        return this.getPlacedBlockMetadata(damage);
     }
 
-    public int getPlacedBlockMetadata(int i)
+    public int getPlacedBlockMetadata(int damage)
     {
-        return i;
+        return damage;
     }
 
     public String a(jm itemstack)

@@ -33,7 +33,7 @@ public class ItemForestryTool extends ItemForestry implements IDestroyToolHandle
 	}
 
 	@Override
-	public boolean a(jm itemstack, int i, int j, int k, int l, lx entityliving) {
+	public boolean a(jm itemstack, int blockId, int x, int y, int z, lx entityliving) {
 		itemstack.a(1, entityliving);
 		return true;
 	}

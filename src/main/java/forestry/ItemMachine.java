@@ -11,10 +11,10 @@ public class ItemMachine extends cq {
         this.a(true);
 	}
 
-    public int a(int i)
+    public int a(int damage)
     {
         // Returns its argument unchanged; if itemstack.h() is 3, the name key is tile.machine.3.
-        return i;
+        return damage;
     }
 
     public String a(jm itemstack)

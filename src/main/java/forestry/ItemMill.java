@@ -11,10 +11,10 @@ public class ItemMill extends cq {
         this.a(true);
 	}
 
-    public int a(int i)
+    public int a(int damage)
     {
         // Returns its argument unchanged; if itemstack.h() is 1, the name key is tile.mill.1.
-        return i;
+        return damage;
     }
 
     public String a(jm itemstack)

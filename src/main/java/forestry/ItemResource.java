@@ -11,10 +11,10 @@ public class ItemResource extends cq {
         this.a(true);
 	}
 
-    public int a(int i)
+    public int a(int damage)
     {
         // Returns its argument unchanged; if itemstack.h() is 0, the name key is tile.resource.0.
-        return i;
+        return damage;
     }
 
     public String a(jm itemstack)

@@ -37,7 +37,7 @@ public class ItemScoop extends ItemForestry {
         return a(itemstack, block);
     }
 
-    public boolean a(jm itemstack, int i, int j, int k, int l, lx entityliving)
+    public boolean a(jm itemstack, int blockId, int x, int y, int z, lx entityliving)
     {
         // Every such use calls itemstack.a(1, entityliving) and always returns true.
         itemstack.a(1, entityliving);

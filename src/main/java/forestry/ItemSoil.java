@@ -11,10 +11,10 @@ public class ItemSoil extends cq {
         this.a(true);
 	}
 
-    public int a(int i)
+    public int a(int damage)
     {
         // Returns its argument unchanged; if itemstack.h() is 2, the name key is tile.soil.2.
-        return i;
+        return damage;
     }
 
     public String a(jm itemstack)

@@ -14,13 +14,13 @@ public class ItemTent extends ItemForestry implements ISleepHandler {
 	}
 
     @Override
-    public boolean a(jm itemstack, hk entityplayer, fq world, int i, int j, int k, int l)
+    public boolean a(jm itemstack, hk entityplayer, fq world, int x, int y, int z, int side)
     {
     	// Outside multiplayer only; in multiplayer this returns false without trying to sleep.
     	if (Proxy.isMultiplayerWorld())
     		return false;
     	
-    	// Uses entityplayer.bm, bn and bo truncated to int, not the clicked i, j, k.
+    	// Uses entityplayer.bm, bn and bo truncated to int, not the clicked x, y, z.
     	dh enumstatus = entityplayer.a((int)entityplayer.bm, (int)entityplayer.bn, (int)entityplayer.bo);
         if (enumstatus == dh.a)
             return true;
