@@ -36,22 +36,22 @@ public class ItemCrated extends ItemGenericCrate implements ITextureProvider {
         itemstack.a--;
         
         // Drops one stack of 9 of the contained item, keeping contained.h().
-        ia entity = new ia(world, (double)entityplayer.bm, (double)entityplayer.bn, (double)entityplayer.bo, new jm(contained.c, 9, contained.h()));
+        ia entity = new ia(world, entityplayer.bm, entityplayer.bn, entityplayer.bo, new jm(contained.c, 9, contained.h()));
         entity.c = 40;
-        float f1 = 0.3F;
+        float speed = 0.3F;
         // bs and bt are turned from degrees to radians (90 gives about 1.571), scaled by 0.3, with
         // 0.1 added upward.
-        entity.bp = (double)(-iy.a((entityplayer.bs / 180F) * 3.141593F) * iy.b((entityplayer.bt / 180F) * 3.141593F) * f1);
-        entity.br = (double)(iy.b((entityplayer.bs / 180F) * 3.141593F) * iy.b((entityplayer.bt / 180F) * 3.141593F) * f1);
-        entity.bq = (double)(-iy.a((entityplayer.bt / 180F) * 3.141593F) * f1 + 0.1F);
+        entity.bp = -iy.a((entityplayer.bs / 180F) * 3.141593F) * iy.b((entityplayer.bt / 180F) * 3.141593F) * speed;
+        entity.br = iy.b((entityplayer.bs / 180F) * 3.141593F) * iy.b((entityplayer.bt / 180F) * 3.141593F) * speed;
+        entity.bq = -iy.a((entityplayer.bt / 180F) * 3.141593F) * speed + 0.1F;
         // Adds up to 0.02 of horizontal jitter in a random direction, plus a small vertical
         // jitter.
-        f1 = 0.02F;
-        float f3 = world.w.nextFloat() * 3.141593F * 2.0F;
-        f1 *= world.w.nextFloat();
-        entity.bp += Math.cos((double)f3) * (double)f1;
+        speed = 0.02F;
+        float angle = world.w.nextFloat() * 3.141593F * 2.0F;
+        speed *= world.w.nextFloat();
+        entity.bp += Math.cos(angle) * speed;
         entity.bq += (world.w.nextFloat() - world.w.nextFloat()) * 0.1F;
-        entity.br += Math.sin((double)f3) * (double)f1;
+        entity.br += Math.sin(angle) * speed;
 
         world.b(entity);
         
