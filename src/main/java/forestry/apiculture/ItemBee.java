@@ -31,11 +31,11 @@ public class ItemBee
    * The caste code picks the name suffix: 0 Princess, 1 Queen, 2 Drone. Any other value leaves
    * ident unset.
    */
-  protected ItemBee(int id, int i)
+  protected ItemBee(int id, int caste)
   {
     super(id);
-    bP = i;
-    switch (i) {
+    bP = caste;
+    switch (caste) {
     case 0: 
       ident = "Princess";
       break;
@@ -58,9 +58,9 @@ public class ItemBee
     return false;
   }
   
-  public int getIconFromDamage(int i)
+  public int getIconFromDamage(int damage)
   {
-    int allele = getDominantAllele(i);
+    int allele = getDominantAllele(damage);
     // Icons are laid out 16 per dominant species, offset by the caste code. For example, dominant
     // allele 3 on a queen (1) gives icon 49.
     return allele * 16 + bP;
@@ -135,7 +135,6 @@ public class ItemBee
   
   public void addCreativeItems(ArrayList itemList, boolean hideSecrets)
   {
-    int i = 0;
     for (EnumBeeSpecies species : EnumBeeSpecies.values()) {
       // Every species gets a pure-bred stack at its own starting health. Easter-egg species are
       // added only when hideSecrets is false.
@@ -147,8 +146,6 @@ public class ItemBee
   
   public static int getBroodDamage(fq world, jm queen, jm drone, boolean isSpawn, boolean mayDiscover, int biomeId, Random rand)
   {
-    int damage = 0;
-    
     EnumBeeSpecies queenDominantAllele = getSpecies(queen);
     EnumBeeSpecies queenRecessiveAllele = getSubSpecies(queen);
     
@@ -215,17 +212,15 @@ public class ItemBee
     // A dominant-trait species in the recessive slot moves to the dominant slot, unless the
     // dominant slot already holds one. Health comes from whichever species ends up dominant.
     if ((babyRecessiveAllele.isDominant()) && (!babyDominantAllele.isDominant())) {
-      damage = getEncodedDamage(babyRecessiveAllele, babyDominantAllele, babyRecessiveAllele.getHealth());
+      return getEncodedDamage(babyRecessiveAllele, babyDominantAllele, babyRecessiveAllele.getHealth());
     } else {
-      damage = getEncodedDamage(babyDominantAllele, babyRecessiveAllele, babyDominantAllele.getHealth());
+      return getEncodedDamage(babyDominantAllele, babyRecessiveAllele, babyDominantAllele.getHealth());
     }
-    return damage;
   }
   
   private static EnumBeeSpecies randomizeAllele(EnumBeeSpecies base, EnumBeeSpecies inc, Random rand)
   {
-    boolean randomTemp = rand.nextBoolean();
-    if (randomTemp) {
+    if (rand.nextBoolean()) {
       return base;
     }
     return inc;
@@ -272,9 +267,7 @@ public class ItemBee
   public static int getEncodedDamage(EnumBeeSpecies dominant, EnumBeeSpecies recessive, int health)
   {
     // Both metas must fit in 4 bits. A larger recessive meta spills into the dominant field.
-    int meta = dominant.getMeta();
-    int meta2 = recessive.getMeta();
-    return getEncodedDamage(meta, meta2, health);
+    return getEncodedDamage(dominant.getMeta(), recessive.getMeta(), health);
   }
   
   // Damage layout: bits 0-3 recessive allele, bits 4-7 dominant allele, bits 8 and up health
@@ -283,8 +276,7 @@ public class ItemBee
     int returnDamage = dominant << 4;
     returnDamage |= recessive;
     // Only 8 bits of health survive decoding, so 300 reads back as 44.
-    int filteredHealth = health << 8;
-    returnDamage |= filteredHealth;
+    returnDamage |= health << 8;
     return returnDamage;
   }
   
