@@ -34,9 +34,9 @@ public class ContainerForestry extends eh {
 	}
 
 	@Override
-	public void updateProgressBar(int i, int j) {
+	public void updateProgressBar(int id, int value) {
 		if (inventory instanceof TileMachine)
-			((TileMachine) inventory).machine.getGUINetworkData(i, j);
+			((TileMachine) inventory).machine.getGUINetworkData(id, value);
 	}
 
 }

@@ -27,7 +27,7 @@ public abstract class Machine {
 
 	public abstract void openGui(hk player, mb tile);
 
-	public void writeFromNBT(nu nbttagcompound) {
+	public void writeToNBT(nu nbttagcompound) {
 	}
 
 	public void readFromNBT(nu nbttagcompound) {
@@ -39,7 +39,7 @@ public abstract class Machine {
 
 	public abstract boolean isWorking();
 
-	public abstract void getGUINetworkData(int i, int j);
+	public abstract void getGUINetworkData(int id, int value);
 
 	public abstract void sendGUINetworkData(eh container, eq iCrafting);
 

@@ -46,7 +46,7 @@ public class TileMachine extends ow implements mb {
 	public void writeToNBT(nu nbttagcompound) {
 		super.writeToNBT(nbttagcompound);
 		nbttagcompound.a("Kind", kind);
-		machine.writeFromNBT(nbttagcompound);
+		machine.writeToNBT(nbttagcompound);
 	}
 
 	@Override

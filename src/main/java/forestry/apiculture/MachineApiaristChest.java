@@ -51,9 +51,9 @@ public class MachineApiaristChest
     return false;
   }
   
-  public void getGUINetworkData(int i, int j) {}
+  public void getGUINetworkData(int id, int value) {}
   
-  public void sendGUINetworkData(eh containerEngine, eq iCrafting) {}
+  public void sendGUINetworkData(eh container, eq iCrafting) {}
   
   public void openGui(hk player, mb tile)
   {
@@ -66,9 +66,9 @@ public class MachineApiaristChest
     }
   }
   
-  public void writeFromNBT(nu nbttagcompound)
+  public void writeToNBT(nu nbttagcompound)
   {
-    super.writeFromNBT(nbttagcompound);
+    super.writeToNBT(nbttagcompound);
     
     inventory.writeToNBT(nbttagcompound);
   }
@@ -162,18 +162,18 @@ public class MachineApiaristChest
     return inventory.c();
   }
   
-  public jm getStackInSlot(int i)
+  public jm getStackInSlot(int slotIndex)
   {
-    return inventory.c_(i);
+    return inventory.c_(slotIndex);
   }
   
-  public jm decrStackSize(int i, int j)
+  public jm decrStackSize(int slotIndex, int amount)
   {
-    return inventory.a(i, j);
+    return inventory.a(slotIndex, amount);
   }
   
-  public void setInventorySlotContents(int i, jm itemstack)
+  public void setInventorySlotContents(int slotIndex, jm itemstack)
   {
-    inventory.a(i, itemstack);
+    inventory.a(slotIndex, itemstack);
   }
 }

@@ -106,9 +106,9 @@ public class MachineApiary extends Machine {
 
 	/* SAVING & LOADING */
 	@Override
-	public void writeFromNBT(nu nbttagcompound)
+	public void writeToNBT(nu nbttagcompound)
 	{
-		super.writeFromNBT(nbttagcompound);
+		super.writeToNBT(nbttagcompound);
 
 		nbttagcompound.a("BreedingTime", breedingTime);
 		nbttagcompound.a("TotalTime", totalBreedingTime);
@@ -590,21 +590,21 @@ public class MachineApiary extends Machine {
 	/** Retrieving current progress of Queen's/Princesses' life or breeding progress.
 	 */
 	@Override
-	public void getGUINetworkData(int i, int j) {
+	public void getGUINetworkData(int id, int value) {
 
 		// Ids 0 to 2 must match those sent in sendGUINetworkData.
-		switch (i) {
+		switch (id) {
 		case 0:
-			breedingTime = j;
+			breedingTime = value;
 			break;
 
 		case 1:
-			totalBreedingTime = j;
+			totalBreedingTime = value;
 			break;
 
 		case 2: 
 			// An ordinal is sent, so both sides need the same EnumErrorCode order.
-			setErrorState(EnumErrorCode.values()[j]);
+			setErrorState(EnumErrorCode.values()[value]);
 			break;
 		}
 	}
