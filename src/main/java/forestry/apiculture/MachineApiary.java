@@ -29,7 +29,6 @@ import unnamed.nu;
 import unnamed.ow;
 import unnamed.sg;
 import unnamed.sn;
-import unnamed.yc;
 
 public class MachineApiary extends Machine {
 
@@ -49,7 +48,7 @@ public class MachineApiary extends Machine {
 	private jm[] inventoryStacks = new jm[11];
 	private int queenSlot = 0;
 	private int droneSlot = 1;
-	private int inventorySlot1 = 2;
+	private int firstProductSlot = 2;
 
 	private Vect area = new Vect(9,3,9); 
 	/**
@@ -78,8 +77,7 @@ public class MachineApiary extends Machine {
 		// Without a world the biome check is skipped, leaving isValidBiome true and biomeId 0
 		// until NBT is read.
 		if (tile.k != null){
-			yc worldchunkmanager = tile.k.a();
-			km biome = worldchunkmanager.a(tile.l, tile.n);
+			km biome = tile.k.a().a(tile.l, tile.n);
 			biomeId = biome.K;
 
 			// Don't allow Apiaries to work in a nether biome.
@@ -117,14 +115,13 @@ public class MachineApiary extends Machine {
 		nbttagcompound.a("BiomeId", biomeId);
 
 		// Write Inventory Items to NBT
-		nu nbttagcompound1 = new nu();
 		sg nbttaglist = new sg();
 		for (int i = 0; i < inventoryStacks.length; i++) {
 			if (this.inventoryStacks[i] != null) {
-				nu nbttagcompound2 = new nu();
-				nbttagcompound2.a("Slot", (byte) i);
-				inventoryStacks[i].b(nbttagcompound2);
-				nbttaglist.a(nbttagcompound2);
+				nu itemTag = new nu();
+				itemTag.a("Slot", (byte) i);
+				inventoryStacks[i].b(itemTag);
+				nbttaglist.a(itemTag);
 			}
 		}
 		nbttagcompound.a("Items", nbttaglist);
@@ -136,10 +133,10 @@ public class MachineApiary extends Machine {
 		jm[] offspring = (jm[]) spawn.toArray(new jm[spawn.size()]);
 		for (int i = 0; i < offspring.length; i++) {
 			if (offspring[i] != null) {
-				nu nbttagcompound2 = new nu();
-				nbttagcompound2.a("Slot", (byte) i);
-				offspring[i].b(nbttagcompound2);
-				nbttaglist.a(nbttagcompound2);
+				nu itemTag = new nu();
+				itemTag.a("Slot", (byte) i);
+				offspring[i].b(itemTag);
+				nbttaglist.a(itemTag);
 			}
 		}
 
@@ -162,18 +159,18 @@ public class MachineApiary extends Machine {
 		// The array is rebuilt at the current size, and saved slots outside it are dropped.
 		inventoryStacks = new jm[getSizeInventory()];
 		for (int i = 0; i < nbttaglist.d(); i++) {
-			nu nbttagcompound1 = (nu) nbttaglist.a(i);
-			byte byte0 = nbttagcompound1.d("Slot");
-			if (byte0 >= 0 && byte0 < inventoryStacks.length) {
-				inventoryStacks[byte0] = jm.a(nbttagcompound1);
+			nu itemTag = nbttaglist.a(i);
+			byte slot = itemTag.d("Slot");
+			if (slot >= 0 && slot < inventoryStacks.length) {
+				inventoryStacks[slot] = jm.a(itemTag);
 			}
 		}
 		
 		// Read Offspring Stash
 		nbttaglist = nbttagcompound.m("Offspring");
 		for (int i = 0; i < nbttaglist.d(); i++) {
-			nu nbttagcompound1 = (nu) nbttaglist.a(i);
-			spawn.add(jm.a(nbttagcompound1));
+			nu itemTag = nbttaglist.a(i);
+			spawn.add(jm.a(itemTag));
 		}
 	}
 
@@ -220,7 +217,7 @@ public class MachineApiary extends Machine {
 			else
 				this.setErrorState(EnumErrorCode.OK);
 
-			// tICK BREED
+			// Tick breeding
 			tickBreed();
 			return;
 		}
@@ -258,7 +255,7 @@ public class MachineApiary extends Machine {
 		float centerX = tile.l + 0.5F;
 		// Swarm height is between 0 and 6/16 of a block above the base; jitter lies in [-0.3,
 		// 0.3).
-		float swarmY = tile.m + 0.0F + tile.k.w.nextFloat() * 6F / 16F;
+		float swarmY = tile.m + tile.k.w.nextFloat() * 6F / 16F;
 		float centerZ = tile.n + 0.5F;
 		float swarmSpread = 0.52F;
 		float jitter = tile.k.w.nextFloat() * 0.6F - 0.3F;
@@ -427,7 +424,7 @@ public class MachineApiary extends Machine {
 	/** Add products to inventory.
 	 */
 	private boolean addProduct(jm product, boolean all) {
-		for (int i = inventorySlot1; i < inventoryStacks.length; i++) {
+		for (int i = firstProductSlot; i < inventoryStacks.length; i++) {
 
 			// New stack. Insert into inventory.
 			if (inventoryStacks[i] == null) {
@@ -458,9 +455,7 @@ public class MachineApiary extends Machine {
 	}
 
 	private void ageQueen(jm queen) {
-		int newDamage = ItemBee.getReducedHealth(queen.h(), 1);
-
-		queen.b(newDamage);
+		queen.b(ItemBee.getReducedHealth(queen.h(), 1));
 	}
 
 	/** Kills a queen. the apiary will spawn new drones and princesses for the next generation.
@@ -580,11 +575,11 @@ public class MachineApiary extends Machine {
 			return 0;
 	}
 
-	public int getHealthScaled(int i) {
+	public int getHealthScaled(int scale) {
 		if (getMaxHealthDisplay() == 0)
 			return 0;
-		// Integer division rounds down: health 30 of 60 with i = 48 gives 24.
-		return getHealthDisplay() * i / getMaxHealthDisplay();
+		// Integer division rounds down: health 30 of 60 with scale 48 gives 24.
+		return getHealthDisplay() * scale / getMaxHealthDisplay();
 	}
 
 	/** Retrieving current progress of Queen's/Princesses' life or breeding progress.
@@ -690,7 +685,7 @@ public class MachineApiary extends Machine {
 		// reaches the nine product slots.
 		if (side == 0) return droneSlot;
 		if (side == 1) return queenSlot;
-		return inventorySlot1;
+		return firstProductSlot;
 	}
 
 	@Override
@@ -707,7 +702,7 @@ public class MachineApiary extends Machine {
 		// top when side sensitive), drones leave one at a time (only from the bottom), and other
 		// products leave one at a time from any other side. With doRemove false nothing changes.
 		jm product = null;
-		for (int i = inventorySlot1; i < inventoryStacks.length; i++){
+		for (int i = firstProductSlot; i < inventoryStacks.length; i++){
 
 			if (inventoryStacks[i] != null)
 			{

@@ -83,10 +83,10 @@ public abstract class ItemBackpack extends ItemForestry {
 			sg nbttaglist = new sg();
 			for (int i = 0; i < inventoryStacks.length; i++) {
 				if (inventoryStacks[i] != null) {
-					nu nbttagcompound1 = new nu();
-					nbttagcompound1.a("Slot", (byte) i);
-					inventoryStacks[i].b(nbttagcompound1);
-					nbttaglist.a(nbttagcompound1);
+					nu itemTag = new nu();
+					itemTag.a("Slot", (byte) i);
+					inventoryStacks[i].b(itemTag);
+					nbttaglist.a(itemTag);
 				}
 			}
 			nbttagcompound.a("Items", nbttaglist);
@@ -96,8 +96,8 @@ public abstract class ItemBackpack extends ItemForestry {
 			sg nbttaglist = nbttagcompound.m("Items");
 			inventoryStacks = new jm[inventoryStacks.length];
 			for (int i = 0; i < nbttaglist.d(); i++) {
-				nu nbttagcompound1 = nbttaglist.a(i);
-				inventoryStacks[nbttagcompound1.d("Slot")] = jm.a(nbttagcompound1);
+				nu itemTag = nbttaglist.a(i);
+				inventoryStacks[itemTag.d("Slot")] = jm.a(itemTag);
 			}
 		}
 
