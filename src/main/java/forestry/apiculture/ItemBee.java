@@ -68,27 +68,25 @@ public class ItemBee
   
   public String getItemDisplayName(jm itemstack)
   {
-    EnumBeeSpecies s1 = getSpecies(itemstack);
-    return s1.getName() + " " + ident;
+    return getSpecies(itemstack).getName() + " " + ident;
   }
   
   public void addInformation(jm itemstack, List list)
   {
-    EnumBeeSpecies s1 = getSpecies(itemstack);
-    EnumBeeSpecies s2 = getSubSpecies(itemstack);
+    EnumBeeSpecies species = getSpecies(itemstack);
+    EnumBeeSpecies subspecies = getSubSpecies(itemstack);
     // The hybrid line appears only when the two alleles are different species.
-    if (s1 != s2) {
-      list.add(s1.getName() + "-" + s2.getName() + " Hybrid");
+    if (species != subspecies) {
+      list.add(species.getName() + "-" + subspecies.getName() + " Hybrid");
     }
-    List newList = new ArrayList();
     
     // The EnumSet lists an attribute shared by both species once, in enum order.
     Set<EnumBeeAttributes> attrib = EnumSet.noneOf(EnumBeeAttributes.class);
-    if (s1.getAttributes() != null) {
-      attrib.addAll(s1.getAttributes());
+    if (species.getAttributes() != null) {
+      attrib.addAll(species.getAttributes());
     }
-    if (s2.getAttributes() != null) {
-      attrib.addAll(s2.getAttributes());
+    if (subspecies.getAttributes() != null) {
+      attrib.addAll(subspecies.getAttributes());
     }
     String resist = "";
     // Public resistances are joined into one "Resists a, b" line. It is added before the other
