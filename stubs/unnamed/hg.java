@@ -36,23 +36,23 @@ public class hg {
 		items[bN] = this;
 	}
 
-	public hg a(String s) {
-		name = "item." + s;
+	public hg a(String name) {
+		this.name = "item." + name;
 		return this;
 	}
 
-	public hg d(int i) {
-		bP = i;
+	public hg d(int icon) {
+		bP = icon;
 		return this;
 	}
 
-	public hg e(int i) {
-		bO = i;
+	public hg e(int maxStackSize) {
+		bO = maxStackSize;
 		return this;
 	}
 
-	public hg f(int i) {
-		bQ = i;
+	public hg f(int maxDamage) {
+		bQ = maxDamage;
 		return this;
 	}
 

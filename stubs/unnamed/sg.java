@@ -16,7 +16,7 @@ public class sg {
 		return tags.size();
 	}
 
-	public nu a(int i) {
-		return tags.get(i);
+	public nu a(int index) {
+		return tags.get(index);
 	}
 }

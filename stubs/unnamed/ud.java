@@ -25,8 +25,8 @@ public class ud {
 		new cq(id - 256);
 	}
 
-	public ud a(String s) {
-		name = "tile." + s;
+	public ud a(String name) {
+		this.name = "tile." + name;
 		return this;
 	}
 
