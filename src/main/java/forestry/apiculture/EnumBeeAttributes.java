@@ -123,8 +123,8 @@ public enum EnumBeeAttributes {
 	private static boolean isJubilantAllele(EnumBeeSpecies species, fq world, int biomeid, 
 			int x, int y, int z) {
 		// An autochthonous species with neither resistance is at home everywhere.
-		if(!species.isAutochtonous())
-			return true; // Species is not autochtonous
+		if(!species.isAutochthonous())
+			return true; // Species is not autochthonous
 
 		if(species.coldResistant() && biomeid != km.l.K 
 				&& biomeid != km.m.K && biomeid != km.o.K && biomeid != km.n.K)

@@ -189,7 +189,7 @@ public enum EnumBeeSpecies {
 		return this.attributes.contains(EnumBeeAttributes.EASTEREGG);
 	}
 	
-	public boolean isAutochtonous() {
+	public boolean isAutochthonous() {
 		if (this.attributes == null)
 			return false;
 		return this.attributes.contains(EnumBeeAttributes.AUTOCHTHONOUS);
